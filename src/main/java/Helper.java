@@ -7,15 +7,15 @@ public class Helper {
     /**
      * 将一个double型数字化成两位小数的String型数字
      */
-	public static String twoDecPlaceString(double elt) {
+	public static String twoDecPlaceString(double number) {
 		// Rounds to whole hundredths, for example 3.456 gives 346, so "3.46".
-		String M = new StringBuffer("").append((int)(elt*100+0.5)).toString();
-		if (M.length() > 2)
-			return new StringBuffer(M.substring(0,M.length()-2)) .append(".") .append(M.substring(M.length()-2)) .toString();
-		else if (M.length() == 2)
-			return new StringBuffer("0.") .append(M) .toString();
+		String hundredths = "" + (int)(number*100+0.5);
+		if (hundredths.length() > 2)
+			return hundredths.substring(0,hundredths.length()-2) + "." + hundredths.substring(hundredths.length()-2);
+		else if (hundredths.length() == 2)
+			return "0." + hundredths;
 		else
-			return new StringBuffer("0.0") .append(M) .toString();
+			return "0.0" + hundredths;
 	}
 
 }
