@@ -43,9 +43,9 @@ public class StudentMarks {
 		amount ++;
 		System.out.println("Enter course code:");
 		String name = dis.readLine();
-		System.out.println(new StringBuffer("Grade received in ").append(name).append(":").toString());
+		System.out.println("Grade received in " + name + ":");
 		int grade_received = Integer.parseInt(dis.readLine());
-		System.out.println(new StringBuffer("Enter which session ").append(name).append(" was taken:").toString());
+		System.out.println("Enter which session " + name + " was taken:");
 		String session = dis.readLine();
 		// one value of one case
 		double grade_credit = 0;
@@ -132,10 +132,10 @@ public class StudentMarks {
 		 
 	 }
 	 //Output all the values
-	 System.out.println(new StringBuffer("Student Name:").append(studentName).toString());
-	 System.out.println(new StringBuffer("Student Number:").append(studentNumber).toString());
-	 System.out.println(new StringBuffer("Sessional Average:").append(Helper.twoDecPlaceString(this_average)).toString());
-	 System.out.println(new StringBuffer("Cummulative Average:").append(Helper.twoDecPlaceString(all_average)).toString());
-	 System.out.println(new StringBuffer("Current Acadamic Status:").append(current_situation).toString());
+	 System.out.println("Student Name:" + studentName);
+	 System.out.println("Student Number:" + studentNumber);
+	 System.out.println("Sessional Average:" + Helper.twoDecPlaceString(this_average));
+	 System.out.println("Cummulative Average:" + Helper.twoDecPlaceString(all_average));
+	 System.out.println("Current Acadamic Status:" + current_situation);
 	}
 }
