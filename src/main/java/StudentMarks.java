@@ -50,41 +50,41 @@ public class StudentMarks {
 		// one value of one case
 		double grade_credit = 0;
 		// A full course has weight 1 and a half course 0.5.
-		double value_credit = 1;
-		double value_credit_1 = 0.5;
+		double full_credit = 1;
+		double half_credit = 0.5;
 		
 		
 		// the 7th character of the course code gives its credit weight
 		switch(name.charAt(6)) {
 		// F, H and S count as half courses; Y, B and A count as full courses.
 		case 'F':
-			all_value_credit_for_session += value_credit_1 ;
-			grade_credit = value_credit_1;
+			all_value_credit_for_session += half_credit ;
+			grade_credit = half_credit;
 			total_grade1 += grade_credit*grade_received;
 			break;
 		case 'Y':
-			all_value_credit_for_session += value_credit;
-			grade_credit = value_credit;
+			all_value_credit_for_session += full_credit;
+			grade_credit = full_credit;
 			total_grade1 += grade_credit*grade_received;
 			break;
 		case 'H':
-			all_value_credit_for_session += value_credit_1;
-			grade_credit = value_credit_1;
+			all_value_credit_for_session += half_credit;
+			grade_credit = half_credit;
 			total_grade1 += grade_credit*grade_received;
 			break;
 		case 'B':
-			all_value_credit_for_session += value_credit;
-			grade_credit = value_credit;
+			all_value_credit_for_session += full_credit;
+			grade_credit = full_credit;
 			total_grade1 += grade_credit*grade_received;
 			break;
 		case 'A':
-			all_value_credit_for_session += value_credit;
-			grade_credit = value_credit;
+			all_value_credit_for_session += full_credit;
+			grade_credit = full_credit;
 			total_grade1 += grade_credit*grade_received;
 			break;
 		case 'S':
-			all_value_credit_for_session += value_credit_1;
-			grade_credit = value_credit_1;
+			all_value_credit_for_session += half_credit;
+			grade_credit = half_credit;
 			total_grade1 += grade_credit*grade_received;
 			break;
 		// An unknown letter leaves grade_credit at 0, so the course adds nothing to either total
